@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public interface DevAlertManager {
     void registerLifecycleCallback(Application application);
-    void addWarning(String tag, String extra, Throwable throwble);
+    void addWarning(String tag, String extra, Throwable throwable);
     void addError(String tag, String extra, Throwable throwable);
     void clearData(Context context);
 }
