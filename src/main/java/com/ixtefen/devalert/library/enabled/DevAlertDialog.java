@@ -6,8 +6,7 @@ import android.view.Window;
 
 class DevAlertDialog extends Dialog {
     DevAlertDialog(Context context, DevAlertData data, DevAlertEnabled devAlert) {
-        // Framework full-screen theme resource id
-        super(context, 16973834);
+        super(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 
         // Must precede setContentView, because Android throws if a window feature is requested
         // after content is added.
